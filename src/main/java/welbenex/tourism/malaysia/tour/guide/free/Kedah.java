@@ -1,0 +1,75 @@
+package welbenex.tourism.malaysia.tour.guide.free;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Region screen; each of the four kedah layout images opens its own detail activity. A missing id
+ * in the layout makes findViewById return null and onCreate throw.
+ */
+public class Kedah extends Activity implements View.OnTouchListener {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.kedah);
+        ImageView imu1 = (ImageView) findViewById(R.id.imu1);
+        ImageView imu2 = (ImageView) findViewById(R.id.imu2);
+        ImageView imu3 = (ImageView) findViewById(R.id.imu3);
+        ImageView imu4 = (ImageView) findViewById(R.id.imu4);
+        imu1.setOnTouchListener(this);
+        imu2.setOnTouchListener(this);
+        imu3.setOnTouchListener(this);
+        imu4.setOnTouchListener(this);
+    }
+
+        @Override
+    public void onBackPressed() {
+        // The super call finishes this screen before MainActivity is started again.
+        super.onBackPressed();
+        Intent intnnt= new Intent(getApplicationContext(), MainActivity.class);
+        intnnt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // This call overwrites the previous setFlags, leaving only NEW_TASK; CLEAR_TOP has no
+        // effect.
+        intnnt.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intnnt);
+
+    }
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+
+
+        switch (v.getId()) {
+
+
+            case R.id.imu1:
+
+                Intent intent = new Intent(this, kedahone.class);
+                startActivity(intent);
+                break;
+            case R.id.imu2:
+                Intent intent1 = new Intent(this, kedahtwo.class);
+                startActivity(intent1);
+                break;
+            case R.id.imu3:
+                Intent intent2 = new Intent(this, kedahthree.class);
+                startActivity(intent2);
+                break;
+            case R.id.imu4:
+                Intent intent3 = new Intent(this, kedahfour.class);
+                startActivity(intent3);
+                break;
+
+
+        }
+
+        // False means the touch is not consumed, so down, move and up events each re-run the
+        // switch and may open duplicate screens.
+        return false;
+
+
+    }
+}

@@ -1,0 +1,74 @@
+package welbenex.tourism.malaysia.tour.guide.free;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Region screen bound to the klanetn layout; four image ids map to four detail activities. Ids
+ * must exist in that layout or onCreate throws on a null view.
+ */
+public class Kelantan extends Activity implements View.OnTouchListener {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.klanetn);
+        ImageView imp1 = (ImageView) findViewById(R.id.imp1);
+        ImageView imp2 = (ImageView) findViewById(R.id.imp2);
+        ImageView imp3 = (ImageView) findViewById(R.id.imp3);
+        ImageView imp4 = (ImageView) findViewById(R.id.imp4);
+        imp1.setOnTouchListener(this);
+        imp2.setOnTouchListener(this);
+        imp3.setOnTouchListener(this);
+        imp4.setOnTouchListener(this);
+
+    }
+    @Override
+    public void onBackPressed() {
+        // Finishes this screen first, then starts MainActivity explicitly.
+        super.onBackPressed();
+        Intent intnnt= new Intent(getApplicationContext(), MainActivity.class);
+        intnnt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // setFlags replaces the earlier value, so only NEW_TASK is applied and CLEAR_TOP is lost.
+        intnnt.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+       startActivity(intnnt);
+
+
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        switch (v.getId()) {
+
+
+            case R.id.imp1:
+
+                Intent intent = new Intent(this, kelantanone.class);
+                startActivity(intent);
+                break;
+            case R.id.imp2:
+                Intent intent1 = new Intent(this, kelantantwo.class);
+                startActivity(intent1);
+                break;
+            case R.id.imp3:
+                Intent intent2 = new Intent(this, kelantanthree.class);
+                startActivity(intent2);
+                break;
+            case R.id.imp4:
+                Intent intent3 = new Intent(this, kelantanfour.class);
+                startActivity(intent3);
+                break;
+
+
+        }
+
+        // Not consuming the event lets every motion event in one touch reach the switch, so a
+        // target can be started several times.
+        return false;
+
+
+    }
+}

@@ -1,0 +1,161 @@
+package welbenex.tourism.malaysia.tour.guide.free;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Home menu: eleven transparent buttons, presumably over a background map image, each open one
+ * region screen. Portrait is forced before the layout is set.
+ */
+public class MainActivity extends Activity implements View.OnClickListener {
+    /**
+     * This field is shadowed by the local adRequest in onCreate and is never assigned here.
+     */
+    com.google.android.gms.ads.AdRequest adRequest;
+    com.google.android.gms.ads.InterstitialAd minterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setContentView(R.layout.activity_main);
+
+        // The interstitial gets an ad unit id but is never loaded or shown in this class.
+        minterstitialAd = new InterstitialAd(MainActivity.this);
+        minterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // This is a new local request; the banner loads it immediately, so the adView id must
+        // exist in activity_main or loadAd throws on null.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        Button BtnDrwn = (Button) findViewById(R.id.button1);
+        // Transparent backgrounds keep the buttons as invisible hit areas; the layout image
+        // underneath provides the visuals.
+        BtnDrwn.setVisibility(View.VISIBLE);
+        BtnDrwn.setBackgroundColor(Color.TRANSPARENT);
+        Button BtnPrth = (Button) findViewById(R.id.button2);
+        BtnPrth.setVisibility(View.VISIBLE);
+        BtnPrth.setBackgroundColor(Color.TRANSPARENT);
+        Button BtnAdld = (Button) findViewById(R.id.button3);
+        BtnAdld.setVisibility(View.VISIBLE);
+        BtnAdld.setBackgroundColor(Color.TRANSPARENT);
+        Button BtnHbrt = (Button) findViewById(R.id.button4);
+        BtnHbrt.setVisibility(View.VISIBLE);
+        BtnHbrt.setBackgroundColor(Color.TRANSPARENT);
+        Button BtnMlbrn = (Button) findViewById(R.id.button5);
+        BtnMlbrn.setVisibility(View.VISIBLE);
+        BtnMlbrn.setBackgroundColor(Color.TRANSPARENT);
+        Button btnCnbra = (Button) findViewById(R.id.button6);
+        btnCnbra.setVisibility(View.VISIBLE);
+        btnCnbra.setBackgroundColor(Color.TRANSPARENT);
+        Button BtnSydney = (Button) findViewById(R.id.button7);
+        BtnSydney.setVisibility(View.VISIBLE);
+        BtnSydney.setBackgroundColor(Color.TRANSPARENT);
+        Button BtnBrisbn = (Button) findViewById(R.id.button8);
+        BtnBrisbn.setVisibility(View.VISIBLE);
+        BtnBrisbn.setBackgroundColor(Color.TRANSPARENT);
+        // The variable names do not match the targets; routing is decided only by the button ids
+        // in onClick.
+        Button BtnBrisbnn = (Button) findViewById(R.id.button9);
+        BtnBrisbnn.setVisibility(View.VISIBLE);
+        BtnBrisbnn.setBackgroundColor(Color.TRANSPARENT);
+        Button BtnBrisbne = (Button) findViewById(R.id.button10);
+        BtnBrisbne.setVisibility(View.VISIBLE);
+        BtnBrisbne.setBackgroundColor(Color.TRANSPARENT);
+        Button BtnBrisbna = (Button) findViewById(R.id.button11);
+        BtnBrisbna.setVisibility(View.VISIBLE);
+        BtnBrisbna.setBackgroundColor(Color.TRANSPARENT);
+
+
+        // Every button bound here needs a matching case in onClick; an id without a case is
+        // clickable but does nothing.
+        btnCnbra.setOnClickListener(this);
+        BtnAdld.setOnClickListener(this);
+        BtnBrisbn.setOnClickListener(this);
+        BtnDrwn.setOnClickListener(this);
+        BtnHbrt.setOnClickListener(this);
+        BtnMlbrn.setOnClickListener(this);
+        BtnPrth.setOnClickListener(this);
+        BtnSydney.setOnClickListener(this);
+        BtnBrisbna.setOnClickListener(this);
+        BtnBrisbne.setOnClickListener(this);
+        BtnBrisbnn.setOnClickListener(this);
+
+
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            // Mapping from button id to region: 1 Perlis, 2 Kedah, 3 Penang, 4 Kelantan, 5 Perak,
+            // 6 Terengganu, 7 Pahang, 8 Kaulalumpur, 9 Negeri, 10 Melaka, 11 Johar.
+            case R.id.button1:
+
+                Intent intnt = new Intent(this, Perlis.class);
+                startActivity(intnt);
+                break;
+            case R.id.button2:
+                Intent intnt1 = new Intent(this, Kedah.class);
+                startActivity(intnt1);
+                break;
+            case R.id.button3:
+                Intent intnt2 = new Intent(this, Penang.class);
+                startActivity(intnt2);
+                break;
+            case R.id.button4:
+                Intent intnt3 = new Intent(this, Kelantan.class);
+                startActivity(intnt3);
+                break;
+            case R.id.button5:
+                Intent intnt4 = new Intent(this, Perak.class);
+                startActivity(intnt4);
+                break;
+            case R.id.button6:
+                Intent intnt5 = new Intent(this, Terengganu.class);
+               startActivity(intnt5);
+                break;
+            case R.id.button7:
+                Intent intnt6 = new Intent(this, Pahang.class);
+                startActivity(intnt6);
+                break;
+            case R.id.button8:
+                Intent intnt7 = new Intent(this, Kaulalumpur.class);
+                startActivity(intnt7);
+                break;
+            case R.id.button9:
+                Intent intnt8 = new Intent(this, Negeri.class);
+                startActivity(intnt8);
+                break;
+            case R.id.button10:
+                Intent intnt9 = new Intent(this, Melaka.class);
+                startActivity(intnt9);
+                break;
+            case R.id.button11:
+                Intent intnt10 = new Intent(this, Johar.class);
+                startActivity(intnt10);
+                break;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Finishing this activity alone would return to any screens still behind it in the task,
+        // so the home screen is launched explicitly afterwards.
+        super.onBackPressed();
+        Intent homeIntent = new Intent(android.content.Intent.ACTION_MAIN);
+        homeIntent.addCategory(Intent.CATEGORY_HOME);
+        // Starting the home activity from here needs NEW_TASK so it opens in the launcher's task.
+        homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(homeIntent);
+    }
+}

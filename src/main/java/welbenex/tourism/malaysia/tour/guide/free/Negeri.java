@@ -1,0 +1,78 @@
+package welbenex.tourism.malaysia.tour.guide.free;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Region screen for the negeri_sembiln layout; the four imf images each open one detail activity.
+ * A missing id gives null and onCreate throws.
+ */
+public class Negeri extends Activity implements View.OnTouchListener {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.negeri_sembiln);
+        ImageView imf1 = (ImageView) findViewById(R.id.imf1);
+        ImageView imf2 = (ImageView) findViewById(R.id.imf2);
+        ImageView imf3 = (ImageView) findViewById(R.id.imf3);
+        ImageView imf4 = (ImageView) findViewById(R.id.imf4);
+        imf1.setOnTouchListener(this);
+        imf2.setOnTouchListener(this);
+        imf3.setOnTouchListener(this);
+        imf4.setOnTouchListener(this);
+
+    }
+    @Override
+    public void onBackPressed() {
+        // Finishes this screen before starting MainActivity explicitly.
+        super.onBackPressed();
+        Intent intnnt= new Intent(getApplicationContext(), MainActivity.class);
+        intnnt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // setFlags overwrites, leaving NEW_TASK only; CLEAR_TOP set on the previous line is
+        // discarded.
+        intnnt.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intnnt);
+
+
+    }
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+
+
+        switch (v.getId()) {
+
+
+            case R.id.imf1:
+
+                Intent intent = new Intent(this, negerione.class);
+                startActivity(intent);
+                break;
+            case R.id.imf2:
+                Intent intent1 = new Intent(this, negeritwo.class);
+                startActivity(intent1);
+                break;
+            case R.id.imf3:
+                Intent intent2 = new Intent(this, negerithree.class);
+                startActivity(intent2);
+                break;
+            case R.id.imf4:
+                Intent intent3 = new Intent(this, negerifour.class);
+                startActivity(intent3);
+                break;
+
+
+        }
+
+        // Returning false does not consume the touch, so down, move and up each re-enter the
+        // switch and may open duplicate screens.
+        return false;
+
+
+    }
+
+}

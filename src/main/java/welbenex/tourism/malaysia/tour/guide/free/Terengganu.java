@@ -1,0 +1,70 @@
+package welbenex.tourism.malaysia.tour.guide.free;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+public class Terengganu extends Activity implements View.OnTouchListener {
+
+	@Override    protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.tereganu);
+
+		// These lookups assume the tereganu layout holds all four ids; a missing one returns null
+		// and the listener call below throws.
+		ImageView m = (ImageView) findViewById(R.id.imq1);
+		ImageView n = (ImageView) findViewById(R.id.imq2);
+		ImageView o = (ImageView) findViewById(R.id.imq3);
+		ImageView p = (ImageView) findViewById(R.id.imq4);
+		
+		
+
+		m.setOnTouchListener(this);
+		n.setOnTouchListener(this);
+		o.setOnTouchListener(this);
+		p.setOnTouchListener(this);
+		
+
+		
+	}
+	/**
+	 * CLEAR_TOP brings back an existing MainActivity and drops the screens above it instead of
+	 * stacking a new one.
+	 */
+	public void onBackPressed() {
+		super.onBackPressed();
+		Intent intnnt = new Intent(getApplicationContext(),MainActivity.class);
+		intnnt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+		intnnt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		startActivity(intnnt);
+	}
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+		switch(v.getId()){
+		case R.id.imq1:
+			Intent q = new Intent(this, terengone.class);
+			startActivity(q);
+			break;
+		case R.id.imq2:
+			Intent w = new Intent(this, terengtwo.class);
+			startActivity(w);
+			break;
+		case R.id.imq3:
+			Intent e = new Intent(this, terengthree.class);
+			startActivity(e);
+			break;
+		case R.id.imq4:
+			Intent r = new Intent(this, terengfour.class);
+			startActivity(r);
+			break;
+		}
+
+	
+		// Returning false leaves the event unconsumed, so the view keeps its own touch handling.
+		return false;
+	}
+
+}
