@@ -34,9 +34,8 @@ ImageView imz1 = (ImageView)findViewById(R.id.imz1);
         super.onBackPressed();
         Intent intnnt= new Intent(getApplicationContext(), MainActivity.class);
         intnnt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // setFlags replaces the flag set, so only NEW_TASK stays and CLEAR_TOP is dropped;
-        // combining both takes a bitwise OR or addFlags.
-        intnnt.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // addFlags keeps CLEAR_TOP and adds NEW_TASK, needed to start from the application context.
+        intnnt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intnnt);
 
 

@@ -32,9 +32,8 @@ public class Kedah extends Activity implements View.OnTouchListener {
         super.onBackPressed();
         Intent intnnt= new Intent(getApplicationContext(), MainActivity.class);
         intnnt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // This call overwrites the previous setFlags, leaving only NEW_TASK; CLEAR_TOP has no
-        // effect.
-        intnnt.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // addFlags keeps CLEAR_TOP and adds NEW_TASK, needed to start from the application context.
+        intnnt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intnnt);
 
     }

@@ -32,8 +32,8 @@ public class Kelantan extends Activity implements View.OnTouchListener {
         super.onBackPressed();
         Intent intnnt= new Intent(getApplicationContext(), MainActivity.class);
         intnnt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // setFlags replaces the earlier value, so only NEW_TASK is applied and CLEAR_TOP is lost.
-        intnnt.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // addFlags keeps CLEAR_TOP and adds NEW_TASK, needed to start from the application context.
+        intnnt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
        startActivity(intnnt);
 
 

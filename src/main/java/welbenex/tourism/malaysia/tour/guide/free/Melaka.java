@@ -34,8 +34,8 @@ public class Melaka extends Activity implements View.OnTouchListener {
         super.onBackPressed();
         Intent intnnt= new Intent(getApplicationContext(), MainActivity.class);
         intnnt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // This replaces the CLEAR_TOP set just before; only NEW_TASK ends up in the intent.
-        intnnt.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // addFlags keeps CLEAR_TOP and adds NEW_TASK, needed to start from the application context.
+        intnnt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intnnt);
 
 

@@ -33,9 +33,8 @@ public class Negeri extends Activity implements View.OnTouchListener {
         super.onBackPressed();
         Intent intnnt= new Intent(getApplicationContext(), MainActivity.class);
         intnnt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // setFlags overwrites, leaving NEW_TASK only; CLEAR_TOP set on the previous line is
-        // discarded.
-        intnnt.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // addFlags keeps CLEAR_TOP and adds NEW_TASK, needed to start from the application context.
+        intnnt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intnnt);
 
 

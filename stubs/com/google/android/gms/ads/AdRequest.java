@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's AdRequest (the SDK is served by no registry here): only what the app calls.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
