@@ -42,6 +42,10 @@ ImageView imz1 = (ImageView)findViewById(R.id.imz1);
     }
     @Override
     public boolean onTouch(View v, MotionEvent event) {
+        // Only a finished tap opens a page: the down and moves are consumed so that the up arrives.
+        if (event.getAction() != MotionEvent.ACTION_UP) {
+            return true;
+        }
 
 
         // Ids here must match the imz ids bound in onCreate; an unknown id matches no case and
@@ -70,8 +74,7 @@ ImageView imz1 = (ImageView)findViewById(R.id.imz1);
 
         }
 
-        // Returning false leaves the event unconsumed, so each touch event type, such as down,
-        // move and up, reaches this switch and can start the same activity more than once.
+        // The up ends the gesture; it is left unconsumed.
         return false;
 
 

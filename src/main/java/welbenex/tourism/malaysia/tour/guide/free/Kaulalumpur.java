@@ -28,6 +28,10 @@ public class Kaulalumpur extends Activity implements View.OnTouchListener {
     }
     @Override
     public boolean onTouch(View v, MotionEvent event) {
+        // Only a finished tap opens a page: the down and moves are consumed so that the up arrives.
+        if (event.getAction() != MotionEvent.ACTION_UP) {
+            return true;
+        }
 
 
         // Each case must match an imk id from the kualalumpur layout; other ids are ignored.
@@ -59,8 +63,7 @@ public class Kaulalumpur extends Activity implements View.OnTouchListener {
 
         }
 
-        // Returning false does not consume the touch, so every event of one gesture can launch the
-        // target again.
+        // The up ends the gesture; it is left unconsumed.
         return false;
 
 

@@ -39,6 +39,10 @@ public class Kedah extends Activity implements View.OnTouchListener {
     }
     @Override
     public boolean onTouch(View v, MotionEvent event) {
+        // Only a finished tap opens a page: the down and moves are consumed so that the up arrives.
+        if (event.getAction() != MotionEvent.ACTION_UP) {
+            return true;
+        }
 
 
         switch (v.getId()) {
@@ -65,8 +69,7 @@ public class Kedah extends Activity implements View.OnTouchListener {
 
         }
 
-        // False means the touch is not consumed, so down, move and up events each re-run the
-        // switch and may open duplicate screens.
+        // The up ends the gesture; it is left unconsumed.
         return false;
 
 

@@ -41,6 +41,10 @@ public class Kelantan extends Activity implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
+        // Only a finished tap opens a page: the down and moves are consumed so that the up arrives.
+        if (event.getAction() != MotionEvent.ACTION_UP) {
+            return true;
+        }
         switch (v.getId()) {
 
 
@@ -65,8 +69,7 @@ public class Kelantan extends Activity implements View.OnTouchListener {
 
         }
 
-        // Not consuming the event lets every motion event in one touch reach the switch, so a
-        // target can be started several times.
+        // The up ends the gesture; it is left unconsumed.
         return false;
 
 

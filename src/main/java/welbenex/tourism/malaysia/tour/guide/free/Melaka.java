@@ -42,6 +42,10 @@ public class Melaka extends Activity implements View.OnTouchListener {
     }
     @Override
     public boolean onTouch(View v, MotionEvent event) {
+        // Only a finished tap opens a page: the down and moves are consumed so that the up arrives.
+        if (event.getAction() != MotionEvent.ACTION_UP) {
+            return true;
+        }
 
 
         switch (v.getId()) {
@@ -68,8 +72,7 @@ public class Melaka extends Activity implements View.OnTouchListener {
 
         }
 
-        // Returning false keeps the touch unconsumed, so each event type of one gesture can start
-        // the target activity again.
+        // The up ends the gesture; it is left unconsumed.
         return false;
 
 

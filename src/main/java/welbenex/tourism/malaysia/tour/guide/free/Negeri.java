@@ -41,6 +41,10 @@ public class Negeri extends Activity implements View.OnTouchListener {
     }
     @Override
     public boolean onTouch(View v, MotionEvent event) {
+        // Only a finished tap opens a page: the down and moves are consumed so that the up arrives.
+        if (event.getAction() != MotionEvent.ACTION_UP) {
+            return true;
+        }
 
 
         switch (v.getId()) {
@@ -67,8 +71,7 @@ public class Negeri extends Activity implements View.OnTouchListener {
 
         }
 
-        // Returning false does not consume the touch, so down, move and up each re-enter the
-        // switch and may open duplicate screens.
+        // The up ends the gesture; it is left unconsumed.
         return false;
 
 

@@ -54,6 +54,10 @@ public class Penang extends Activity implements View.OnTouchListener
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
+        // Only a finished tap opens a page: the down and moves are consumed so that the up arrives.
+        if (event.getAction() != MotionEvent.ACTION_UP) {
+            return true;
+        }
 
         switch (v.getId()) {
             case R.id.imr1:
@@ -82,8 +86,7 @@ public class Penang extends Activity implements View.OnTouchListener
 
                 break;
         }
-        // Returning false leaves the event unconsumed. The switch runs for every MotionEvent
-        // delivered, not only a finished tap.
+        // The up ends the gesture; it is left unconsumed.
         return false;
     }
 }

@@ -49,6 +49,10 @@ public class Perlis extends Activity implements View.OnTouchListener
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
+        // Only a finished tap opens a page: the down and moves are consumed so that the up arrives.
+        if (event.getAction() != MotionEvent.ACTION_UP) {
+            return true;
+        }
 
         // Ids not listed here fall through and start nothing.
         switch (v.getId()) {
@@ -78,8 +82,7 @@ public class Perlis extends Activity implements View.OnTouchListener
 
                 break;
         }
-        // Returning false leaves the event unconsumed. The switch runs for every MotionEvent
-        // delivered, not only a finished tap.
+        // The up ends the gesture; it is left unconsumed.
         return false;
     }
 }

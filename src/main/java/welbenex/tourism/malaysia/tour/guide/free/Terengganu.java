@@ -43,6 +43,10 @@ public class Terengganu extends Activity implements View.OnTouchListener {
 	}
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
+		// Only a finished tap opens a page: the down and moves are consumed so that the up arrives.
+		if (event.getAction() != MotionEvent.ACTION_UP) {
+			return true;
+		}
 		switch(v.getId()){
 		case R.id.imq1:
 			Intent q = new Intent(this, terengone.class);
