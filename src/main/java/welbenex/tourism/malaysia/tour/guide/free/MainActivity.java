@@ -37,58 +37,56 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // exist in activity_main or loadAd throws on null.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Button BtnDrwn = (Button) findViewById(R.id.button1);
+        Button btnPerlis = (Button) findViewById(R.id.button1);
         // Transparent backgrounds keep the buttons as invisible hit areas; the layout image
         // underneath provides the visuals.
-        BtnDrwn.setVisibility(View.VISIBLE);
-        BtnDrwn.setBackgroundColor(Color.TRANSPARENT);
-        Button BtnPrth = (Button) findViewById(R.id.button2);
-        BtnPrth.setVisibility(View.VISIBLE);
-        BtnPrth.setBackgroundColor(Color.TRANSPARENT);
-        Button BtnAdld = (Button) findViewById(R.id.button3);
-        BtnAdld.setVisibility(View.VISIBLE);
-        BtnAdld.setBackgroundColor(Color.TRANSPARENT);
-        Button BtnHbrt = (Button) findViewById(R.id.button4);
-        BtnHbrt.setVisibility(View.VISIBLE);
-        BtnHbrt.setBackgroundColor(Color.TRANSPARENT);
-        Button BtnMlbrn = (Button) findViewById(R.id.button5);
-        BtnMlbrn.setVisibility(View.VISIBLE);
-        BtnMlbrn.setBackgroundColor(Color.TRANSPARENT);
-        Button btnCnbra = (Button) findViewById(R.id.button6);
-        btnCnbra.setVisibility(View.VISIBLE);
-        btnCnbra.setBackgroundColor(Color.TRANSPARENT);
-        Button BtnSydney = (Button) findViewById(R.id.button7);
-        BtnSydney.setVisibility(View.VISIBLE);
-        BtnSydney.setBackgroundColor(Color.TRANSPARENT);
-        Button BtnBrisbn = (Button) findViewById(R.id.button8);
-        BtnBrisbn.setVisibility(View.VISIBLE);
-        BtnBrisbn.setBackgroundColor(Color.TRANSPARENT);
-        // The variable names do not match the targets; routing is decided only by the button ids
-        // in onClick.
-        Button BtnBrisbnn = (Button) findViewById(R.id.button9);
-        BtnBrisbnn.setVisibility(View.VISIBLE);
-        BtnBrisbnn.setBackgroundColor(Color.TRANSPARENT);
-        Button BtnBrisbne = (Button) findViewById(R.id.button10);
-        BtnBrisbne.setVisibility(View.VISIBLE);
-        BtnBrisbne.setBackgroundColor(Color.TRANSPARENT);
-        Button BtnBrisbna = (Button) findViewById(R.id.button11);
-        BtnBrisbna.setVisibility(View.VISIBLE);
-        BtnBrisbna.setBackgroundColor(Color.TRANSPARENT);
+        btnPerlis.setVisibility(View.VISIBLE);
+        btnPerlis.setBackgroundColor(Color.TRANSPARENT);
+        Button btnKedah = (Button) findViewById(R.id.button2);
+        btnKedah.setVisibility(View.VISIBLE);
+        btnKedah.setBackgroundColor(Color.TRANSPARENT);
+        Button btnPenang = (Button) findViewById(R.id.button3);
+        btnPenang.setVisibility(View.VISIBLE);
+        btnPenang.setBackgroundColor(Color.TRANSPARENT);
+        Button btnKelantan = (Button) findViewById(R.id.button4);
+        btnKelantan.setVisibility(View.VISIBLE);
+        btnKelantan.setBackgroundColor(Color.TRANSPARENT);
+        Button btnPerak = (Button) findViewById(R.id.button5);
+        btnPerak.setVisibility(View.VISIBLE);
+        btnPerak.setBackgroundColor(Color.TRANSPARENT);
+        Button btnTerengganu = (Button) findViewById(R.id.button6);
+        btnTerengganu.setVisibility(View.VISIBLE);
+        btnTerengganu.setBackgroundColor(Color.TRANSPARENT);
+        Button btnPahang = (Button) findViewById(R.id.button7);
+        btnPahang.setVisibility(View.VISIBLE);
+        btnPahang.setBackgroundColor(Color.TRANSPARENT);
+        Button btnKaulalumpur = (Button) findViewById(R.id.button8);
+        btnKaulalumpur.setVisibility(View.VISIBLE);
+        btnKaulalumpur.setBackgroundColor(Color.TRANSPARENT);
+        Button btnNegeri = (Button) findViewById(R.id.button9);
+        btnNegeri.setVisibility(View.VISIBLE);
+        btnNegeri.setBackgroundColor(Color.TRANSPARENT);
+        Button btnMelaka = (Button) findViewById(R.id.button10);
+        btnMelaka.setVisibility(View.VISIBLE);
+        btnMelaka.setBackgroundColor(Color.TRANSPARENT);
+        Button btnJohar = (Button) findViewById(R.id.button11);
+        btnJohar.setVisibility(View.VISIBLE);
+        btnJohar.setBackgroundColor(Color.TRANSPARENT);
 
 
         // Every button bound here needs a matching case in onClick; an id without a case is
         // clickable but does nothing.
-        btnCnbra.setOnClickListener(this);
-        BtnAdld.setOnClickListener(this);
-        BtnBrisbn.setOnClickListener(this);
-        BtnDrwn.setOnClickListener(this);
-        BtnHbrt.setOnClickListener(this);
-        BtnMlbrn.setOnClickListener(this);
-        BtnPrth.setOnClickListener(this);
-        BtnSydney.setOnClickListener(this);
-        BtnBrisbna.setOnClickListener(this);
-        BtnBrisbne.setOnClickListener(this);
-        BtnBrisbnn.setOnClickListener(this);
+        btnTerengganu.setOnClickListener(this);
+        btnPenang.setOnClickListener(this);
+        btnKaulalumpur.setOnClickListener(this);
+        btnPerlis.setOnClickListener(this);
+        btnKelantan.setOnClickListener(this);
+        btnPerak.setOnClickListener(this);
+        btnKedah.setOnClickListener(this);
+        btnPahang.setOnClickListener(this);
+        btnJohar.setOnClickListener(this);
+        btnMelaka.setOnClickListener(this);
+        btnNegeri.setOnClickListener(this);
 
 
     }
