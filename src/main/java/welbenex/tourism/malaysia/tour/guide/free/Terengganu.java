@@ -15,17 +15,17 @@ public class Terengganu extends Activity implements View.OnTouchListener {
 
 		// These lookups assume the tereganu layout holds all four ids; a missing one returns null
 		// and the listener call below throws.
-		ImageView m = (ImageView) findViewById(R.id.imq1);
-		ImageView n = (ImageView) findViewById(R.id.imq2);
-		ImageView o = (ImageView) findViewById(R.id.imq3);
-		ImageView p = (ImageView) findViewById(R.id.imq4);
+		ImageView imageOne = (ImageView) findViewById(R.id.imq1);
+		ImageView imageTwo = (ImageView) findViewById(R.id.imq2);
+		ImageView imageThree = (ImageView) findViewById(R.id.imq3);
+		ImageView imageFour = (ImageView) findViewById(R.id.imq4);
 		
 		
 
-		m.setOnTouchListener(this);
-		n.setOnTouchListener(this);
-		o.setOnTouchListener(this);
-		p.setOnTouchListener(this);
+		imageOne.setOnTouchListener(this);
+		imageTwo.setOnTouchListener(this);
+		imageThree.setOnTouchListener(this);
+		imageFour.setOnTouchListener(this);
 		
 
 		
@@ -49,20 +49,20 @@ public class Terengganu extends Activity implements View.OnTouchListener {
 		}
 		switch(v.getId()){
 		case R.id.imq1:
-			Intent q = new Intent(this, terengone.class);
-			startActivity(q);
+			Intent intentOne = new Intent(this, terengone.class);
+			startActivity(intentOne);
 			break;
 		case R.id.imq2:
-			Intent w = new Intent(this, terengtwo.class);
-			startActivity(w);
+			Intent intentTwo = new Intent(this, terengtwo.class);
+			startActivity(intentTwo);
 			break;
 		case R.id.imq3:
-			Intent e = new Intent(this, terengthree.class);
-			startActivity(e);
+			Intent intentThree = new Intent(this, terengthree.class);
+			startActivity(intentThree);
 			break;
 		case R.id.imq4:
-			Intent r = new Intent(this, terengfour.class);
-			startActivity(r);
+			Intent intentFour = new Intent(this, terengfour.class);
+			startActivity(intentFour);
 			break;
 		}
 
