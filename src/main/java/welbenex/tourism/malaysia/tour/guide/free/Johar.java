@@ -32,11 +32,11 @@ ImageView imz1 = (ImageView)findViewById(R.id.imz1);
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        Intent intnnt= new Intent(getApplicationContext(), MainActivity.class);
-        intnnt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Intent intent= new Intent(getApplicationContext(), MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // addFlags keeps CLEAR_TOP and adds NEW_TASK, needed to start from the application context.
-        intnnt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intnnt);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
 
 
     }

@@ -99,48 +99,48 @@ public class MainActivity extends Activity implements View.OnClickListener {
             // 6 Terengganu, 7 Pahang, 8 Kaulalumpur, 9 Negeri, 10 Melaka, 11 Johar.
             case R.id.button1:
 
-                Intent intnt = new Intent(this, Perlis.class);
-                startActivity(intnt);
+                Intent intent = new Intent(this, Perlis.class);
+                startActivity(intent);
                 break;
             case R.id.button2:
-                Intent intnt1 = new Intent(this, Kedah.class);
-                startActivity(intnt1);
+                Intent intent1 = new Intent(this, Kedah.class);
+                startActivity(intent1);
                 break;
             case R.id.button3:
-                Intent intnt2 = new Intent(this, Penang.class);
-                startActivity(intnt2);
+                Intent intent2 = new Intent(this, Penang.class);
+                startActivity(intent2);
                 break;
             case R.id.button4:
-                Intent intnt3 = new Intent(this, Kelantan.class);
-                startActivity(intnt3);
+                Intent intent3 = new Intent(this, Kelantan.class);
+                startActivity(intent3);
                 break;
             case R.id.button5:
-                Intent intnt4 = new Intent(this, Perak.class);
-                startActivity(intnt4);
+                Intent intent4 = new Intent(this, Perak.class);
+                startActivity(intent4);
                 break;
             case R.id.button6:
-                Intent intnt5 = new Intent(this, Terengganu.class);
-               startActivity(intnt5);
+                Intent intent5 = new Intent(this, Terengganu.class);
+               startActivity(intent5);
                 break;
             case R.id.button7:
-                Intent intnt6 = new Intent(this, Pahang.class);
-                startActivity(intnt6);
+                Intent intent6 = new Intent(this, Pahang.class);
+                startActivity(intent6);
                 break;
             case R.id.button8:
-                Intent intnt7 = new Intent(this, Kaulalumpur.class);
-                startActivity(intnt7);
+                Intent intent7 = new Intent(this, Kaulalumpur.class);
+                startActivity(intent7);
                 break;
             case R.id.button9:
-                Intent intnt8 = new Intent(this, Negeri.class);
-                startActivity(intnt8);
+                Intent intent8 = new Intent(this, Negeri.class);
+                startActivity(intent8);
                 break;
             case R.id.button10:
-                Intent intnt9 = new Intent(this, Melaka.class);
-                startActivity(intnt9);
+                Intent intent9 = new Intent(this, Melaka.class);
+                startActivity(intent9);
                 break;
             case R.id.button11:
-                Intent intnt10 = new Intent(this, Johar.class);
-                startActivity(intnt10);
+                Intent intent10 = new Intent(this, Johar.class);
+                startActivity(intent10);
                 break;
         }
     }

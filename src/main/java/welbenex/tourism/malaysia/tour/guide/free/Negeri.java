@@ -31,11 +31,11 @@ public class Negeri extends Activity implements View.OnTouchListener {
     public void onBackPressed() {
         // Finishes this screen before starting MainActivity explicitly.
         super.onBackPressed();
-        Intent intnnt= new Intent(getApplicationContext(), MainActivity.class);
-        intnnt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Intent intent= new Intent(getApplicationContext(), MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // addFlags keeps CLEAR_TOP and adds NEW_TASK, needed to start from the application context.
-        intnnt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intnnt);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
 
 
     }

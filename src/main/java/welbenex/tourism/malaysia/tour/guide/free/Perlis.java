@@ -37,12 +37,12 @@ public class Perlis extends Activity implements View.OnTouchListener
      */
     public void onBackPressed() {
         super.onBackPressed();
-        Intent intnnt = new Intent(getApplicationContext(), MainActivity.class);
-        intnnt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Starting from the application context, not this activity, is why FLAG_ACTIVITY_NEW_TASK
         // is added.
-        intnnt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intnnt);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
 
     }
 

@@ -36,10 +36,10 @@ public class Terengganu extends Activity implements View.OnTouchListener {
 	 */
 	public void onBackPressed() {
 		super.onBackPressed();
-		Intent intnnt = new Intent(getApplicationContext(),MainActivity.class);
-		intnnt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-		intnnt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		startActivity(intnnt);
+		Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		startActivity(intent);
 	}
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
