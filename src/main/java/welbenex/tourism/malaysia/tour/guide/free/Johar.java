@@ -17,10 +17,10 @@ public class Johar extends Activity implements View.OnTouchListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jophar);
-ImageView imz1 = (ImageView)findViewById(R.id.imz1);
-        ImageView imz2 = (ImageView)findViewById(R.id.imz2);
-        ImageView imz3 = (ImageView)findViewById(R.id.imz3);
-        ImageView imz4 = (ImageView)findViewById(R.id.imz4);
+        ImageView imz1 = findViewById(R.id.imz1);
+        ImageView imz2 = findViewById(R.id.imz2);
+        ImageView imz3 = findViewById(R.id.imz3);
+        ImageView imz4 = findViewById(R.id.imz4);
         imz1.setOnTouchListener(this);
         imz2.setOnTouchListener(this);
         imz3.setOnTouchListener(this);

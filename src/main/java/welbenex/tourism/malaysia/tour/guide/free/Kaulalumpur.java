@@ -16,10 +16,10 @@ public class Kaulalumpur extends Activity implements View.OnTouchListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kualalumpur);
-        ImageView imk1 = (ImageView)findViewById(R.id.imk1);
-        ImageView imk2 = (ImageView)findViewById(R.id.imk2);
-        ImageView imk3 = (ImageView)findViewById(R.id.imk3);
-        ImageView imk4 = (ImageView)findViewById(R.id.imk4);
+        ImageView imk1 = findViewById(R.id.imk1);
+        ImageView imk2 = findViewById(R.id.imk2);
+        ImageView imk3 = findViewById(R.id.imk3);
+        ImageView imk4 = findViewById(R.id.imk4);
         imk1.setOnTouchListener(this);
         imk2.setOnTouchListener(this);
         imk3.setOnTouchListener(this);

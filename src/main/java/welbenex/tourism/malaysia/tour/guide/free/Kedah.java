@@ -16,10 +16,10 @@ public class Kedah extends Activity implements View.OnTouchListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kedah);
-        ImageView imu1 = (ImageView) findViewById(R.id.imu1);
-        ImageView imu2 = (ImageView) findViewById(R.id.imu2);
-        ImageView imu3 = (ImageView) findViewById(R.id.imu3);
-        ImageView imu4 = (ImageView) findViewById(R.id.imu4);
+        ImageView imu1 = findViewById(R.id.imu1);
+        ImageView imu2 = findViewById(R.id.imu2);
+        ImageView imu3 = findViewById(R.id.imu3);
+        ImageView imu4 = findViewById(R.id.imu4);
         imu1.setOnTouchListener(this);
         imu2.setOnTouchListener(this);
         imu3.setOnTouchListener(this);

@@ -16,10 +16,10 @@ public class Kelantan extends Activity implements View.OnTouchListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.klanetn);
-        ImageView imp1 = (ImageView) findViewById(R.id.imp1);
-        ImageView imp2 = (ImageView) findViewById(R.id.imp2);
-        ImageView imp3 = (ImageView) findViewById(R.id.imp3);
-        ImageView imp4 = (ImageView) findViewById(R.id.imp4);
+        ImageView imp1 = findViewById(R.id.imp1);
+        ImageView imp2 = findViewById(R.id.imp2);
+        ImageView imp3 = findViewById(R.id.imp3);
+        ImageView imp4 = findViewById(R.id.imp4);
         imp1.setOnTouchListener(this);
         imp2.setOnTouchListener(this);
         imp3.setOnTouchListener(this);

@@ -20,8 +20,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
     /**
      * This field is shadowed by the local adRequest in onCreate and is never assigned here.
      */
-    com.google.android.gms.ads.AdRequest adRequest;
-    com.google.android.gms.ads.InterstitialAd minterstitialAd;
+    AdRequest adRequest;
+    InterstitialAd minterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,44 +32,44 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // The interstitial gets an ad unit id but is never loaded or shown in this class.
         minterstitialAd = new InterstitialAd(MainActivity.this);
         minterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This is a new local request; the banner loads it immediately, so the adView id must
         // exist in activity_main or loadAd throws on null.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Button btnPerlis = (Button) findViewById(R.id.button1);
+        Button btnPerlis = findViewById(R.id.button1);
         // Transparent backgrounds keep the buttons as invisible hit areas; the layout image
         // underneath provides the visuals.
         btnPerlis.setVisibility(View.VISIBLE);
         btnPerlis.setBackgroundColor(Color.TRANSPARENT);
-        Button btnKedah = (Button) findViewById(R.id.button2);
+        Button btnKedah = findViewById(R.id.button2);
         btnKedah.setVisibility(View.VISIBLE);
         btnKedah.setBackgroundColor(Color.TRANSPARENT);
-        Button btnPenang = (Button) findViewById(R.id.button3);
+        Button btnPenang = findViewById(R.id.button3);
         btnPenang.setVisibility(View.VISIBLE);
         btnPenang.setBackgroundColor(Color.TRANSPARENT);
-        Button btnKelantan = (Button) findViewById(R.id.button4);
+        Button btnKelantan = findViewById(R.id.button4);
         btnKelantan.setVisibility(View.VISIBLE);
         btnKelantan.setBackgroundColor(Color.TRANSPARENT);
-        Button btnPerak = (Button) findViewById(R.id.button5);
+        Button btnPerak = findViewById(R.id.button5);
         btnPerak.setVisibility(View.VISIBLE);
         btnPerak.setBackgroundColor(Color.TRANSPARENT);
-        Button btnTerengganu = (Button) findViewById(R.id.button6);
+        Button btnTerengganu = findViewById(R.id.button6);
         btnTerengganu.setVisibility(View.VISIBLE);
         btnTerengganu.setBackgroundColor(Color.TRANSPARENT);
-        Button btnPahang = (Button) findViewById(R.id.button7);
+        Button btnPahang = findViewById(R.id.button7);
         btnPahang.setVisibility(View.VISIBLE);
         btnPahang.setBackgroundColor(Color.TRANSPARENT);
-        Button btnKaulalumpur = (Button) findViewById(R.id.button8);
+        Button btnKaulalumpur = findViewById(R.id.button8);
         btnKaulalumpur.setVisibility(View.VISIBLE);
         btnKaulalumpur.setBackgroundColor(Color.TRANSPARENT);
-        Button btnNegeri = (Button) findViewById(R.id.button9);
+        Button btnNegeri = findViewById(R.id.button9);
         btnNegeri.setVisibility(View.VISIBLE);
         btnNegeri.setBackgroundColor(Color.TRANSPARENT);
-        Button btnMelaka = (Button) findViewById(R.id.button10);
+        Button btnMelaka = findViewById(R.id.button10);
         btnMelaka.setVisibility(View.VISIBLE);
         btnMelaka.setBackgroundColor(Color.TRANSPARENT);
-        Button btnJohar = (Button) findViewById(R.id.button11);
+        Button btnJohar = findViewById(R.id.button11);
         btnJohar.setVisibility(View.VISIBLE);
         btnJohar.setBackgroundColor(Color.TRANSPARENT);
 
@@ -150,7 +150,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // Finishing this activity alone would return to any screens still behind it in the task,
         // so the home screen is launched explicitly afterwards.
         super.onBackPressed();
-        Intent homeIntent = new Intent(android.content.Intent.ACTION_MAIN);
+        Intent homeIntent = new Intent(Intent.ACTION_MAIN);
         homeIntent.addCategory(Intent.CATEGORY_HOME);
         // Starting the home activity from here needs NEW_TASK so it opens in the launcher's task.
         homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

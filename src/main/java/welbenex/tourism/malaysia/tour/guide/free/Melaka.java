@@ -16,10 +16,10 @@ public class Melaka extends Activity implements View.OnTouchListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.melaka);
-        ImageView imd1 = (ImageView)findViewById(R.id.imd1);
-        ImageView imd2 = (ImageView)findViewById(R.id.imd2);
-        ImageView imd3 = (ImageView)findViewById(R.id.imd3);
-        ImageView imd4 = (ImageView)findViewById(R.id.imd4);
+        ImageView imd1 = findViewById(R.id.imd1);
+        ImageView imd2 = findViewById(R.id.imd2);
+        ImageView imd3 = findViewById(R.id.imd3);
+        ImageView imd4 = findViewById(R.id.imd4);
         imd1.setOnTouchListener(this);
         imd2.setOnTouchListener(this);
         imd3.setOnTouchListener(this);

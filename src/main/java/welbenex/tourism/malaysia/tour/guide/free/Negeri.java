@@ -17,10 +17,10 @@ public class Negeri extends Activity implements View.OnTouchListener {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.negeri_sembiln);
-        ImageView imf1 = (ImageView) findViewById(R.id.imf1);
-        ImageView imf2 = (ImageView) findViewById(R.id.imf2);
-        ImageView imf3 = (ImageView) findViewById(R.id.imf3);
-        ImageView imf4 = (ImageView) findViewById(R.id.imf4);
+        ImageView imf1 = findViewById(R.id.imf1);
+        ImageView imf2 = findViewById(R.id.imf2);
+        ImageView imf3 = findViewById(R.id.imf3);
+        ImageView imf4 = findViewById(R.id.imf4);
         imf1.setOnTouchListener(this);
         imf2.setOnTouchListener(this);
         imf3.setOnTouchListener(this);

@@ -19,10 +19,10 @@ public class Pahang extends Activity implements View.OnTouchListener
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pahang);
-        ImageView imageOne = (ImageView) findViewById(R.id.imh1);
-        ImageView imageTwo = (ImageView) findViewById(R.id.imh2);
-        ImageView imageThree = (ImageView) findViewById(R.id.imh3);
-        ImageView imageFour = (ImageView) findViewById(R.id.imh4);
+        ImageView imageOne = findViewById(R.id.imh1);
+        ImageView imageTwo = findViewById(R.id.imh2);
+        ImageView imageThree = findViewById(R.id.imh3);
+        ImageView imageFour = findViewById(R.id.imh4);
 
         imageOne.setOnTouchListener(this);
         imageTwo.setOnTouchListener(this);

@@ -21,10 +21,10 @@ public class Penang extends Activity implements View.OnTouchListener
         setContentView(R.layout.phangag);
         // These ids must exist in the layout set just above, or findViewById returns null and the
         // listener call fails.
-        ImageView imageOne = (ImageView) findViewById(R.id.imr1);
-        ImageView imageTwo = (ImageView) findViewById(R.id.imr2);
-        ImageView imageThree = (ImageView) findViewById(R.id.imr3);
-        ImageView imageFour = (ImageView) findViewById(R.id.imr4);
+        ImageView imageOne = findViewById(R.id.imr1);
+        ImageView imageTwo = findViewById(R.id.imr2);
+        ImageView imageThree = findViewById(R.id.imr3);
+        ImageView imageFour = findViewById(R.id.imr4);
 
         imageOne.setOnTouchListener(this);
         imageTwo.setOnTouchListener(this);

@@ -19,10 +19,10 @@ public class Perak extends Activity implements View.OnTouchListener
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.perak);
-        ImageView imageOne = (ImageView) findViewById(R.id.imt1);
-        ImageView imageTwo = (ImageView) findViewById(R.id.imt2);
-        ImageView imageThree = (ImageView) findViewById(R.id.imt3);
-        ImageView imageFour = (ImageView) findViewById(R.id.imt4);
+        ImageView imageOne = findViewById(R.id.imt1);
+        ImageView imageTwo = findViewById(R.id.imt2);
+        ImageView imageThree = findViewById(R.id.imt3);
+        ImageView imageFour = findViewById(R.id.imt4);
 
         imageOne.setOnTouchListener(this);
         imageTwo.setOnTouchListener(this);

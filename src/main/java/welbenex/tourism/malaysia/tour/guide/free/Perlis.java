@@ -19,10 +19,10 @@ public class Perlis extends Activity implements View.OnTouchListener
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.perlis);
-        ImageView imageOne = (ImageView) findViewById(R.id.imw1);
-        ImageView imageTwo = (ImageView) findViewById(R.id.imw2);
-        ImageView imageThree = (ImageView) findViewById(R.id.imw3);
-        ImageView imageFour = (ImageView) findViewById(R.id.imw4);
+        ImageView imageOne = findViewById(R.id.imw1);
+        ImageView imageTwo = findViewById(R.id.imw2);
+        ImageView imageThree = findViewById(R.id.imw3);
+        ImageView imageFour = findViewById(R.id.imw4);
 
         imageOne.setOnTouchListener(this);
         imageTwo.setOnTouchListener(this);

@@ -15,10 +15,10 @@ public class Terengganu extends Activity implements View.OnTouchListener {
 
 		// These lookups assume the tereganu layout holds all four ids; a missing one returns null
 		// and the listener call below throws.
-		ImageView imageOne = (ImageView) findViewById(R.id.imq1);
-		ImageView imageTwo = (ImageView) findViewById(R.id.imq2);
-		ImageView imageThree = (ImageView) findViewById(R.id.imq3);
-		ImageView imageFour = (ImageView) findViewById(R.id.imq4);
+		ImageView imageOne = findViewById(R.id.imq1);
+		ImageView imageTwo = findViewById(R.id.imq2);
+		ImageView imageThree = findViewById(R.id.imq3);
+		ImageView imageFour = findViewById(R.id.imq4);
 		
 		
 
