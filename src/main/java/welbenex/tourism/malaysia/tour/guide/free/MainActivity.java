@@ -13,8 +13,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Home menu: eleven transparent buttons, presumably over a background map image, each open one
- * region screen. Portrait is forced before the layout is set.
+ * Home menu: eleven transparent buttons over a background map image, each opening one region
+ * screen. Portrait is forced before the layout is set.
  */
 public class MainActivity extends Activity implements View.OnClickListener {
     /**
